@@ -1,0 +1,39 @@
+package welrebex.easycheckpoints.event;
+
+import welrebex.easycheckpoints.EasyCheckpoints;
+import welrebex.easycheckpoints.GoBack;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class Interact implements Listener 
+{
+	@EventHandler
+	void Back(PlayerInteractEvent e)
+	{
+		if(!EasyCheckpoints.Toggle) return; 
+
+		// Any interaction while holding redstone returns the player to their checkpoint and
+		// cancels the interaction's normal effect.
+		if(e.getPlayer().getItemInHand().getType() == Material.REDSTONE) 
+		{
+			GoBack.GoToCheckPoint(e.getPlayer());
+			e.setCancelled(true);
+		}
+		
+	}
+
+	@EventHandler
+	void NoPlace(BlockPlaceEvent e)
+	{
+		// While active, only holders of welrebex.perms may place blocks.
+		if(!EasyCheckpoints.Toggle || e.getPlayer().hasPermission("welrebex.perms")) return;
+		else
+		{
+			e.setCancelled(true);
+		}
+	}
+}
