@@ -2,10 +2,12 @@ package welrebex.easycheckpoints.event;
 
 import welrebex.easycheckpoints.EasyCheckpoints;
 import welrebex.easycheckpoints.GoBack;
+import welrebex.easycheckpoints.playerdata.PlayerDataHandler;
 
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 
@@ -24,6 +26,14 @@ public class Interact implements Listener
 			e.setCancelled(true);
 		}
 		
+	}
+
+	@EventHandler
+	void SetCheckpoint(PlayerInteractEvent e)
+	{
+		// Pressure plates set the checkpoint.
+		if(EasyCheckpoints.Toggle && e.getAction() == Action.PHYSICAL)
+			PlayerDataHandler.GetFromList(e.getPlayer().getName()).checkpoint = e.getClickedBlock().getLocation().add(0, -1, 0);
 	}
 
 	@EventHandler
