@@ -1,6 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
-
 public class Location {
 	public double x, y, z;
 	public float yaw, pitch;

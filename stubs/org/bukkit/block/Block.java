@@ -1,8 +1,6 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.block;
-
 import org.bukkit.Location;
-
 public class Block {
 	int x, y, z;
 	public Block(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

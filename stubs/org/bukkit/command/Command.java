@@ -1,6 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.command;
-
 public class Command {
 	public CommandExecutor executor;
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }

@@ -1,6 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.command;
-
 public interface CommandExecutor {
 	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }

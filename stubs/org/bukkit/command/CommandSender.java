@@ -1,6 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.command;
-
 public interface CommandSender {
 	void sendMessage(String message);
 }

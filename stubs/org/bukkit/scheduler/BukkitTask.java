@@ -1,6 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.scheduler;
-
 public interface BukkitTask {
 	boolean cancel();
 }

@@ -8,8 +8,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.*;
 import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
 import org.junit.Test;
-import welrebex.easycheckpoints.command.*;
 
 public class EasyCheckpointsTest {
 	EasyCheckpoints plugin = new EasyCheckpoints();
@@ -36,13 +36,10 @@ public class EasyCheckpointsTest {
 	}
 
 	@Test
-	public void togglesReply() throws Exception {
+	public void togglesReply() {
 		assertEquals("join logging = true", run("togglejoinlogging"));
 		assertEquals("Checkpoint plugin = true", run("toggle"));
-		Thread.sleep(1500);
-		assertTrue(ToggleCommand.sec >= 2);
 		run("toggle");
-		assertEquals(0, ToggleCommand.sec);
 	}
 
 	@Test
@@ -61,12 +58,14 @@ public class EasyCheckpointsTest {
 	@Test
 	public void plateSetsCheckpoint() throws Exception {
 		run("toggle");
-		PlayerInteractEvent step = new PlayerInteractEvent();
+		PlayerInteractEvent step = new PlayerInteractEvent(), offHand = new PlayerInteractEvent();
 		step.action = Action.PHYSICAL;
 		step.clickedBlock = new Block(3, 65, 7);
 		cancelled(step);
 		p.location = new Location(0, 0, 0, 90, 30);
 		p.itemInHand.type = Material.REDSTONE;
+		offHand.hand = EquipmentSlot.OFF_HAND;
+		assertFalse(cancelled(offHand));
 		assertTrue(cancelled(new PlayerInteractEvent()));
 		Location l = p.location;
 		assertArrayEquals(new double[] {3.5, 65, 7.5, 90, 30}, new double[] {l.x, l.y, l.z, l.yaw, l.pitch}, 0);

@@ -1,4 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event.player;
-
 public class PlayerDropItemEvent extends PlayerEvent {}

@@ -1,8 +1,6 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event.player;
-
 import org.bukkit.entity.Player;
-
 public class PlayerEvent {
 	public Player player;
 	public boolean cancelled;

@@ -1,10 +1,8 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.plugin.java;
-
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.command.Command;
-
 public class JavaPlugin {
 	Map<String, Command> commands = new HashMap<>();
 	List<Object> listeners = new ArrayList<>();
@@ -13,7 +11,6 @@ public class JavaPlugin {
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getPluginManager() { return this; }
 	public void registerEvents(Object listener, Object plugin) { listeners.add(listener); }
-
 	public void callEvent(Object event) throws Exception {
 		for (Object l : listeners)
 			for (Method m : l.getClass().getDeclaredMethods())

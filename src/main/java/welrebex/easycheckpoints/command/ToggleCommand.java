@@ -40,6 +40,6 @@ public class ToggleCommand implements CommandExecutor
 			// Turning the plugin off restarts the count from zero.
 			sec = 0;
 		}
-		return false;
+		return true;
 	}
 }

@@ -13,6 +13,6 @@ public class ToggleJoinLogging implements CommandExecutor
 		// Each call inverts the flag, so two calls restore the previous setting.
 		EasyCheckpoints.joinLogging = !EasyCheckpoints.joinLogging;
 		sender.sendMessage("join logging = " + EasyCheckpoints.joinLogging);
-		return false;
+		return true;
 	}
 }

@@ -10,13 +10,14 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 public class Interact implements Listener 
 {
 	@EventHandler
 	void Back(PlayerInteractEvent e)
 	{
-		if(!EasyCheckpoints.Toggle) return; 
+		if(!EasyCheckpoints.Toggle || e.getHand() == EquipmentSlot.OFF_HAND) return; 
 
 		// Any interaction while holding redstone returns the player to their checkpoint and
 		// cancels the interaction's normal effect.
